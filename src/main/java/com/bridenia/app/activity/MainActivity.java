@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -764,7 +764,7 @@ public class MainActivity extends BaseCommonActivity {
             public void onTabReselect(int position) {
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -855,7 +855,7 @@ public class MainActivity extends BaseCommonActivity {
         LoanDataInitializer.initOrderData("1004", this);
     }
 
-    public class MainPagerAdapter extends n {
+    public class MainPagerAdapter extends FragmentPagerAdapter {
         private ArrayList<Fragment> fragments;
 
         public MainPagerAdapter(FragmentManager mgr, ArrayList<Fragment> fragments) {

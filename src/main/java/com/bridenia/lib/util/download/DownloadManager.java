@@ -1,6 +1,9 @@
 package com.bridenia.lib.util.download;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -8,14 +11,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
-
-import unnamed.ConsumerAction;
-import unnamed.IoScheduler;
-import unnamed.MainThreadScheduler;
-import unnamed.RxCallAdapterFactory;
 
 /**
  * 文件下载
@@ -33,7 +32,7 @@ public class DownloadManager {
     private interface DownloadService {
         @Streaming
         @GET
-        g0<ResponseBody> download(@Url String url);
+        Observable<ResponseBody> download(@Url String url);
     }
 
     private DownloadManager() {
@@ -47,7 +46,7 @@ public class DownloadManager {
         // Retrofit refuses to build without a base URL; it only matters if a caller passes a
         // relative URL to load().
         retrofit = new Retrofit.Builder().client(okHttpClient)
-                .addCallAdapterFactory(RxCallAdapterFactory.create()).baseUrl("http://www.baidu.com").build();
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).baseUrl("http://www.baidu.com").build();
     }
     //单例
     public static DownloadManager getInstance() {
@@ -59,18 +58,18 @@ public class DownloadManager {
 
     //加载中回调
     public void load(String url, FileDownloadCallback FileDownloadCallback) {
-        // The body is saved in doOnNext on the IoScheduler.io() scheduler; only after that does
-        // the result switch to MainThreadScheduler.mainThread() for DownloadObserver.
+        // The body is saved in doOnNext on the Schedulers.io() scheduler; only after that does
+        // the result switch to AndroidSchedulers.mainThread() for DownloadObserver.
         retrofit.create(DownloadService.class).download(url)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(IoScheduler.io())
-                .doOnNext(new ConsumerAction<ResponseBody>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody body) throws Exception {
                         FileDownloadCallback.saveFile(body);
                     }
                 })
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DownloadObserver(FileDownloadCallback));
     }
 }

@@ -9,9 +9,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import okhttp3.ResponseBody;
 
-import unnamed.ConsumerAction;
 import unnamed.RxBus;
 import unnamed.SubscriptionRegistry;
 
@@ -21,7 +23,7 @@ import unnamed.SubscriptionRegistry;
 
 public abstract class FileDownloadCallback<T> {
 
-    private io.reactivex.rxjava3.disposables.c disposable;
+    private Disposable disposable;
     private String directory;
     private String fileName;
     /**
@@ -96,7 +98,7 @@ public abstract class FileDownloadCallback<T> {
     public void subscribeLoadProgress() {
         // Every DownLoadStateBean on the bus reaches this callback; events are not matched to a
         // particular URL or file.
-        disposable = RxBus.getDefault().toObservable(DownLoadStateBean.class).subscribe(new ConsumerAction<DownLoadStateBean>() {
+        disposable = RxBus.getDefault().toObservable(DownLoadStateBean.class).subscribe(new Consumer<DownLoadStateBean>() {
             @Override
             public void accept(DownLoadStateBean state) throws Exception {
                 handler.post(new Runnable() {

@@ -1,0 +1,6 @@
+package com.bridenia.shmoduleeasybuy.fragment.kt;
+
+import androidx.fragment.app.Fragment;
+
+public class EbHlhHot2Fragment extends Fragment {
+}

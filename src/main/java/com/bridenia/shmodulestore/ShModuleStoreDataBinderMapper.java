@@ -1,0 +1,9 @@
+package com.bridenia.shmodulestore;
+
+import com.bridenia.lib.LibBindingMapper;
+
+/**
+ * This module has no data-bound layouts in this app, so its mapper is the empty one.
+ */
+public class ShModuleStoreDataBinderMapper extends LibBindingMapper {
+}

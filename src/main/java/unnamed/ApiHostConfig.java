@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ApiHostConfig {
+    public static String baseUrl;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ApiRetrofitConfig {
+    public static String baseUrl;
+}
