@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -102,12 +103,8 @@ public class MainActivityTest {
         return intent == null ? null : Class.forName(intent.getComponent().getClassName());
     }
 
-    private void setSpUser(String key, Object value) {
-        if (value instanceof Integer) {
-            app.getSharedPreferences("SP_USER", 0).edit().putInt(key, (Integer) value).commit();
-        } else {
-            app.getSharedPreferences("SP_USER", 0).edit().putString(key, (String) value).commit();
-        }
+    private SharedPreferences.Editor spUser() {
+        return app.getSharedPreferences("SP_USER", 0).edit();
     }
 
     @Test
@@ -220,12 +217,12 @@ public class MainActivityTest {
     @Test
     public void loanThreeTemplatesSendUsersWithoutLoginToLogin() throws Exception {
         for (String template : new String[]{"DC_SJ01", "DC_SJ02"}) {
-            setSpUser("loan_three_user_id", 0);
+            spUser().putInt("loan_three_user_id", 0).commit();
             MainActivity loggedOut = start(template);
             assertTrue(template, loggedOut.isFinishing());
             assertEquals(template, LoanThreeLoginActivity.class, nextStarted(loggedOut));
 
-            setSpUser("loan_three_user_id", 7);
+            spUser().putInt("loan_three_user_id", 7).commit();
             MainActivity loggedIn = start(template);
             assertFalse(template, loggedIn.isFinishing());
             assertNull(template, nextStarted(loggedIn));
@@ -239,7 +236,7 @@ public class MainActivityTest {
         assertTrue(loggedOut.isFinishing());
         assertEquals(JTLoginActivity.class, nextStarted(loggedOut));
 
-        setSpUser("user_token", "token-1");
+        spUser().putString("user_token", "token-1").commit();
         MainActivity loggedIn = start("DC_TK18");
         assertFalse(loggedIn.isFinishing());
         assertEquals(Arrays.asList("首页", "我的"), titles(loggedIn));
