@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.bridenia.lib.base.BaseCommonActivity;
 import com.bridenia.lib.util.AppConfig;
 import com.bridenia.lib.util.MetaDataUtil;
@@ -111,14 +113,12 @@ import unnamed.StoreDiscoverFragment;
 import unnamed.StoreHomeFragment;
 import unnamed.StoreMallFragment;
 import unnamed.StoreMineFragment;
-import unnamed.TabEntity;
 import unnamed.TaxFreeFragment;
 import unnamed.Tk14AllFragment;
 import unnamed.Tk14HomeFragment;
 import unnamed.Tk14MineFragment;
 import unnamed.Tk19HomeFragment;
 import unnamed.Tk19MineFragment;
-import unnamed.OnTabSelectListener;
 import unnamed.XyFlagDialog;
 import unnamed.ZhiTouDiscoverFragment;
 import unnamed.ZhiTouGuideFragment;
@@ -141,7 +141,7 @@ public class MainActivity extends BaseCommonActivity {
     private ArrayList<String> tabTitles = new ArrayList<String>();
     private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 
-    private List<TabEntity> tabEntities = new ArrayList<TabEntity>();
+    private List<CustomTabEntity> tabEntities = new ArrayList<CustomTabEntity>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -729,7 +729,7 @@ public class MainActivity extends BaseCommonActivity {
         }
         for (int i = 0; i < tabTitles.size(); i++) {
             final int index = i;
-            tabEntities.add(new TabEntity() {
+            tabEntities.add(new CustomTabEntity() {
                 @Override
                 public String getTabTitle() {
                     return tabTitles.get(index);

@@ -7,10 +7,9 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bridenia.lib.util.AppConfig;
+import com.flyco.tablayout.CommonTabLayout;
 import com.qdd.xmydk.R;
 
 import org.junit.Test;
@@ -48,10 +47,10 @@ public class LaunchMainActivity {
                     + shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             return;
         }
-        ViewGroup tabs = activity.findViewById(R.id.xyk_layout);
+        CommonTabLayout tabs = activity.findViewById(R.id.xyk_layout);
         List<CharSequence> titles = new ArrayList<>();
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            titles.add(((TextView) tabs.getChildAt(i)).getText());
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(tabs.getTitleView(i).getText());
         }
         System.out.println("tabs: " + titles + (tabs.getVisibility() == View.VISIBLE ? "" : " (tab bar hidden)"));
         View screen = activity.getWindow().getDecorView();

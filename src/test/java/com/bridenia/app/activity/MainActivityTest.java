@@ -19,8 +19,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,6 +26,7 @@ import com.bridenia.lib.util.AppConfig;
 import com.bridenia.loanmodulethree.activity.LoanThreeLoginActivity;
 import com.bridenia.shmodulejietiao.activity.JTCreateActivity;
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity;
+import com.flyco.tablayout.CommonTabLayout;
 import com.qdd.xmydk.R;
 
 import org.junit.Test;
@@ -64,18 +63,19 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static ViewGroup tabBar(MainActivity activity) {
+    private static CommonTabLayout tabBar(MainActivity activity) {
         return activity.findViewById(R.id.xyk_layout);
     }
 
-    private static TextView tab(MainActivity activity, int position) {
-        return (TextView) tabBar(activity).getChildAt(position);
+    /** Taps as a user does: on the tab view that holds the title. */
+    private static void tap(MainActivity activity, int position) {
+        ((View) tabBar(activity).getTitleView(position).getParent().getParent()).performClick();
     }
 
     private static List<String> titles(MainActivity activity) {
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < tabBar(activity).getChildCount(); i++) {
-            titles.add(tab(activity, i).getText().toString());
+        for (int i = 0; i < tabBar(activity).getTabCount(); i++) {
+            titles.add(tabBar(activity).getTitleView(i).getText().toString());
         }
         return titles;
     }
@@ -86,7 +86,7 @@ public class MainActivityTest {
 
     /** The colour at the middle of the tab's icon. */
     private static int iconColour(MainActivity activity, int position) {
-        BitmapDrawable icon = (BitmapDrawable) tab(activity, position).getCompoundDrawables()[1];
+        BitmapDrawable icon = (BitmapDrawable) tabBar(activity).getIconView(position).getDrawable();
         return icon.getBitmap().getPixel(icon.getBitmap().getWidth() / 2, icon.getBitmap().getHeight() / 2);
     }
 
@@ -122,8 +122,8 @@ public class MainActivityTest {
 
         assertEquals(Arrays.asList("养花技能", "花卉大全", "资讯", "百花图鉴", "我的"), titles(activity));
         assertEquals(View.VISIBLE, tabBar(activity).getVisibility());
-        assertEquals(0xFF5D5F65, tab(activity, 0).getCurrentTextColor());
-        assertEquals(0xFFCACACA, tab(activity, 1).getCurrentTextColor());
+        assertEquals(0xFF5D5F65, tabBar(activity).getTitleView(0).getCurrentTextColor());
+        assertEquals(0xFFCACACA, tabBar(activity).getTitleView(1).getCurrentTextColor());
         assertEquals(SELECTED_ICON, iconColour(activity, 0));
         assertEquals(UNSELECTED_ICON, iconColour(activity, 1));
         assertEquals(5, pager(activity).getAdapter().getCount());
@@ -135,7 +135,7 @@ public class MainActivityTest {
     public void tappingATabShowsItsPageAndPagingMovesTheCurrentTab() {
         MainActivity activity = start("DC_TK04");
 
-        tab(activity, 2).performClick();
+        tap(activity, 2);
         shadowOf(getMainLooper()).idle();
         assertEquals(2, pager(activity).getCurrentItem());
         assertEquals(SELECTED_ICON, iconColour(activity, 2));
@@ -143,13 +143,14 @@ public class MainActivityTest {
 
         pager(activity).setCurrentItem(4);
         shadowOf(getMainLooper()).idle();
+        assertEquals(4, tabBar(activity).getCurrentTab());
         assertEquals(SELECTED_ICON, iconColour(activity, 4));
-        assertEquals(0xFF5D5F65, tab(activity, 4).getCurrentTextColor());
+        assertEquals(0xFF5D5F65, tabBar(activity).getTitleView(4).getCurrentTextColor());
         assertEquals(UNSELECTED_ICON, iconColour(activity, 2));
-        assertEquals(0xFFCACACA, tab(activity, 2).getCurrentTextColor());
+        assertEquals(0xFFCACACA, tabBar(activity).getTitleView(2).getCurrentTextColor());
 
         // a tap on the current tab reselects it: the page stays
-        tab(activity, 4).performClick();
+        tap(activity, 4);
         shadowOf(getMainLooper()).idle();
         assertEquals(4, pager(activity).getCurrentItem());
         assertEquals(SELECTED_ICON, iconColour(activity, 4));
@@ -191,17 +192,17 @@ public class MainActivityTest {
     @Test
     public void statusBarFollowsThePageOnTk05Tk06AndTmpl102() {
         MainActivity tk05 = start("DC_TK05");
-        tab(tk05, 3).performClick();
+        tap(tk05, 3);
         assertEquals(Color.WHITE, statusBar(tk05));
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, systemUi(tk05));
-        tab(tk05, 1).performClick();
+        tap(tk05, 1);
         assertEquals(0xFF20C468, statusBar(tk05));
         assertEquals(0, systemUi(tk05));
 
         MainActivity tk06 = start("DC_TK06");
-        tab(tk06, 4).performClick();
+        tap(tk06, 4);
         assertEquals(Color.WHITE, statusBar(tk06));
-        tab(tk06, 3).performClick();
+        tap(tk06, 3);
         assertEquals(0xFFFF0000, statusBar(tk06));
 
         MainActivity tmpl102 = start("DC_TMPL102");
