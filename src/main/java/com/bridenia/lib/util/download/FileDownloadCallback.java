@@ -59,7 +59,7 @@ public abstract class FileDownloadCallback<T> {
 
     public abstract void progress(long progress, long total) ;
 
-    public void saveFile(ResponseBody body) {
+    public void saveFile(ResponseBody body) throws IOException {
         InputStream is = null;
         // Copies in 2048-byte chunks until read() returns -1; an empty body leaves an empty file,
         // and an existing file of the same name is overwritten, not appended to.
@@ -83,8 +83,10 @@ public abstract class FileDownloadCallback<T> {
             unsubscribe();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 if (is != null) is.close();

@@ -134,4 +134,15 @@ public class DownloadManagerTest {
         assertEquals(Arrays.asList("start", "error"), callback.calls);
         assertFalse(new File(directory, "app.bin").exists());
     }
+
+    @Test
+    public void aFileThatCannotBeWrittenEndsInError() throws Exception {
+        server.enqueue(new MockResponse().setBody("content"));
+        // a plain file stands where the download directory should be
+        File directory = temp.newFile("downloads");
+
+        RecordingCallback callback = load(directory, "app.bin");
+
+        assertEquals(Arrays.asList("start", "error"), callback.calls);
+    }
 }
