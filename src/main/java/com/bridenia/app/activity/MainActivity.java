@@ -162,7 +162,7 @@ public class MainActivity extends BaseCommonActivity {
         initView();
         initData();
         initListener();
-        if (TextUtils.isEmpty(AppConfig.getInstance(getApplication()).getCommonString("dc_xyflag_key"))) {
+        if (!isFinishing() && TextUtils.isEmpty(AppConfig.getInstance(getApplication()).getCommonString("dc_xyflag_key"))) {
             XyFlagDialog xyFlagDialog = new XyFlagDialog(MainActivity.this);
             xyFlagDialog.show();
         }
@@ -827,7 +827,7 @@ public class MainActivity extends BaseCommonActivity {
                     }
                     break;
             }
-        } else if (TextUtils.equals("DC_TMPL102", templateName)) {
+        } else if (TextUtils.equals("DC_TMPL102", templateName) || TextUtils.equals("DC_TMPL102_BK", templateName)) {
             switch (position) {
                 case 0:
                     getWindow().setStatusBarColor(getResources().getColor(R.color.color_576394));
