@@ -264,8 +264,7 @@ public class LoanDataBinderMapper extends androidx.databinding.DataBinderMapper 
     @Override
     public String convertBrIdToString(int localId) {
         // An id not listed in InnerBrLookup yields null.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override

@@ -169,8 +169,8 @@ public class MainActivity extends BaseCommonActivity {
     }
 
     private void initView() {
-        tabLayout = (CommonTabLayout) findViewById(R.id.xyk_layout);
-        viewPager = (ViewPager) findViewById(R.id.xyk_pager);
+        tabLayout = findViewById(R.id.xyk_layout);
+        viewPager = findViewById(R.id.xyk_pager);
         viewPager.setOffscreenPageLimit(6);     //fragment 全部缓存
     }
 

@@ -14,8 +14,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final SparseIntArray tagRequiredViewIds;
 
   static {
-    SparseIntArray idsToMark = new SparseIntArray(0);
-    tagRequiredViewIds = idsToMark;
+    tagRequiredViewIds = new SparseIntArray(0);
   }
 
   @Override
@@ -352,8 +351,7 @@ if (tagRequiredViewIds.get(layoutId) > 0) {
 
     static {
       // With no entries, every lookup in getLayoutId misses and returns 0.
-      HashMap<String, Integer> tmpMap = new HashMap<>(0);
-      layoutIds = tmpMap;
+      layoutIds = new HashMap<>(0);
     }
   }
 }

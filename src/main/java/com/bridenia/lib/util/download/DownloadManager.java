@@ -57,7 +57,7 @@ public class DownloadManager {
     }
 
     //加载中回调
-    public void load(String url, FileDownloadCallback FileDownloadCallback) {
+    public void load(String url, FileDownloadCallback fileDownloadCallback) {
         // The body is saved in doOnNext on the Schedulers.io() scheduler; only after that does
         // the result switch to AndroidSchedulers.mainThread() for DownloadObserver.
         retrofit.create(DownloadService.class).download(url)
@@ -66,10 +66,10 @@ public class DownloadManager {
                 .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody body) throws Exception {
-                        FileDownloadCallback.saveFile(body);
+                        fileDownloadCallback.saveFile(body);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DownloadObserver(FileDownloadCallback));
+                .subscribe(new DownloadObserver(fileDownloadCallback));
     }
 }
